@@ -17,9 +17,9 @@ public class MainActivity extends AppCompatActivity {
         // If activity_main lacks any of these ids, findViewById returns null and the
         // setOnClickListener calls below throw, so the layout and these three ids must stay in
         // step.
-        lay_login = (LinearLayout) findViewById(R.id.lay_login);
-        lay_register = (LinearLayout) findViewById(R.id.lay_register);
-        lay_search = (LinearLayout) findViewById(R.id.lay_search);
+        lay_login = findViewById(R.id.lay_login);
+        lay_register = findViewById(R.id.lay_register);
+        lay_search = findViewById(R.id.lay_search);
         // All three tiles start WebBrowserActivity the same way and differ only in the "title" and
         // "url" extras, which are the sole place each destination is chosen.
         lay_login.setOnClickListener(new View.OnClickListener() {

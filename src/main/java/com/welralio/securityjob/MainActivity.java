@@ -25,10 +25,10 @@ public class MainActivity extends AppCompatActivity {
         lay_login.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent main = new Intent(MainActivity.this, WebBrowserActivity.class);
-                main.putExtra("title", "Login");
-                main.putExtra("url", "https://portal.example/login/");
-                startActivity(main);
+                Intent intent = new Intent(MainActivity.this, WebBrowserActivity.class);
+                intent.putExtra("title", "Login");
+                intent.putExtra("url", "https://portal.example/login/");
+                startActivity(intent);
                 AnimUtils.activityenterAnim(MainActivity.this);
             }
         });
@@ -36,20 +36,20 @@ public class MainActivity extends AppCompatActivity {
         lay_register.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent main = new Intent(MainActivity.this, WebBrowserActivity.class);
-                main.putExtra("title", "Register");
-                main.putExtra("url", "https://portal.example/register/");
-                startActivity(main);
+                Intent intent = new Intent(MainActivity.this, WebBrowserActivity.class);
+                intent.putExtra("title", "Register");
+                intent.putExtra("url", "https://portal.example/register/");
+                startActivity(intent);
                 AnimUtils.activityenterAnim(MainActivity.this);
             }
         });
         lay_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent main = new Intent(MainActivity.this, WebBrowserActivity.class);
-                main.putExtra("title", "Search");
-                main.putExtra("url", "https://portal.example/available-jobs/");
-                startActivity(main);
+                Intent intent = new Intent(MainActivity.this, WebBrowserActivity.class);
+                intent.putExtra("title", "Search");
+                intent.putExtra("url", "https://portal.example/available-jobs/");
+                startActivity(intent);
                 AnimUtils.activityenterAnim(MainActivity.this);
             }
         });
